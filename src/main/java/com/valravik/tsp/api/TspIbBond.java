@@ -44,11 +44,11 @@ public final class TspIbBond {
          }
       };
       Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{TspInstCheck.getDescriptor(), TspNoTrade.getDescriptor()}, assigner);
-      internal_static_IbBondExecutionCmd_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+      internal_static_IbBondExecutionCmd_descriptor = getDescriptor().getMessageTypes().get(0);
       internal_static_IbBondExecutionCmd_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_IbBondExecutionCmd_descriptor, new String[]{"FundCode", "IbBondExecutionInfo", "InstInfo", "PositionInfo", "FundInfo"});
-      internal_static_IbBondExecutionEvent_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+      internal_static_IbBondExecutionEvent_descriptor = getDescriptor().getMessageTypes().get(1);
       internal_static_IbBondExecutionEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_IbBondExecutionEvent_descriptor, new String[]{"FundCode", "IbBondExecutionInfo", "InstInfo", "PositionInfo", "FundInfo", "RuleResults"});
-      internal_static_IbBondExecutionInfo_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(2);
+      internal_static_IbBondExecutionInfo_descriptor = getDescriptor().getMessageTypes().get(2);
       internal_static_IbBondExecutionInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_IbBondExecutionInfo_descriptor, new String[]{"InstCode", "ExecutionCode", "FundCode", "SecuCode", "ExecutionPrice", "ExecutionBalance", "ExecutionQty", "ExecutionTime", "BrokerNumber"});
       TspInstCheck.getDescriptor();
       TspNoTrade.getDescriptor();
@@ -591,51 +591,51 @@ public final class TspIbBond {
       }
 
       public static TspIbBond.IbBondExecutionInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (TspIbBond.IbBondExecutionInfo)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static TspIbBond.IbBondExecutionInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (TspIbBond.IbBondExecutionInfo)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static TspIbBond.IbBondExecutionInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (TspIbBond.IbBondExecutionInfo)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static TspIbBond.IbBondExecutionInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (TspIbBond.IbBondExecutionInfo)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static TspIbBond.IbBondExecutionInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (TspIbBond.IbBondExecutionInfo)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static TspIbBond.IbBondExecutionInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (TspIbBond.IbBondExecutionInfo)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static TspIbBond.IbBondExecutionInfo parseFrom(InputStream input) throws IOException {
-         return (TspIbBond.IbBondExecutionInfo)GeneratedMessageV3.parseWithIOException(PARSER, (InputStream)input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static TspIbBond.IbBondExecutionInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (TspIbBond.IbBondExecutionInfo)GeneratedMessageV3.parseWithIOException(PARSER, (InputStream)input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static TspIbBond.IbBondExecutionInfo parseDelimitedFrom(InputStream input) throws IOException {
-         return (TspIbBond.IbBondExecutionInfo)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
       public static TspIbBond.IbBondExecutionInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (TspIbBond.IbBondExecutionInfo)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static TspIbBond.IbBondExecutionInfo parseFrom(CodedInputStream input) throws IOException {
-         return (TspIbBond.IbBondExecutionInfo)GeneratedMessageV3.parseWithIOException(PARSER, (CodedInputStream)input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static TspIbBond.IbBondExecutionInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (TspIbBond.IbBondExecutionInfo)GeneratedMessageV3.parseWithIOException(PARSER, (CodedInputStream)input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public TspIbBond.IbBondExecutionInfo.Builder newBuilderForType() {
@@ -828,27 +828,27 @@ public final class TspIbBond {
          }
 
          public TspIbBond.IbBondExecutionInfo.Builder clone() {
-            return (TspIbBond.IbBondExecutionInfo.Builder)super.clone();
+            return super.clone();
          }
 
          public TspIbBond.IbBondExecutionInfo.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (TspIbBond.IbBondExecutionInfo.Builder)super.setField(field, value);
+            return super.setField(field, value);
          }
 
          public TspIbBond.IbBondExecutionInfo.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (TspIbBond.IbBondExecutionInfo.Builder)super.clearField(field);
+            return super.clearField(field);
          }
 
          public TspIbBond.IbBondExecutionInfo.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (TspIbBond.IbBondExecutionInfo.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
          }
 
          public TspIbBond.IbBondExecutionInfo.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (TspIbBond.IbBondExecutionInfo.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
          }
 
          public TspIbBond.IbBondExecutionInfo.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (TspIbBond.IbBondExecutionInfo.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
          }
 
          public TspIbBond.IbBondExecutionInfo.Builder mergeFrom(Message other) {
@@ -924,7 +924,7 @@ public final class TspIbBond {
             TspIbBond.IbBondExecutionInfo parsedMessage = null;
 
             try {
-               parsedMessage = (TspIbBond.IbBondExecutionInfo)TspIbBond.IbBondExecutionInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+               parsedMessage = TspIbBond.IbBondExecutionInfo.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                parsedMessage = (TspIbBond.IbBondExecutionInfo)e.getUnfinishedMessage();
                throw e.unwrapIOException();
@@ -1322,11 +1322,11 @@ public final class TspIbBond {
          }
 
          public final TspIbBond.IbBondExecutionInfo.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (TspIbBond.IbBondExecutionInfo.Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
          }
 
          public final TspIbBond.IbBondExecutionInfo.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (TspIbBond.IbBondExecutionInfo.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
          }
       }
    }
@@ -1434,7 +1434,7 @@ public final class TspIbBond {
                      subBuilder = this.ibBondExecutionInfo_.toBuilder();
                   }
 
-                  this.ibBondExecutionInfo_ = (TspIbBond.IbBondExecutionInfo)input.readMessage(TspIbBond.IbBondExecutionInfo.PARSER, extensionRegistry);
+                  this.ibBondExecutionInfo_ = input.readMessage(TspIbBond.IbBondExecutionInfo.PARSER, extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.ibBondExecutionInfo_);
                      this.ibBondExecutionInfo_ = subBuilder.buildPartial();
@@ -1449,7 +1449,7 @@ public final class TspIbBond {
                      subBuilder = this.instInfo_.toBuilder();
                   }
 
-                  this.instInfo_ = (TspInstCheck.InstInfo)input.readMessage(TspInstCheck.InstInfo.PARSER, extensionRegistry);
+                  this.instInfo_ = input.readMessage(TspInstCheck.InstInfo.PARSER, extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.instInfo_);
                      this.instInfo_ = subBuilder.buildPartial();
@@ -1464,7 +1464,7 @@ public final class TspIbBond {
                      subBuilder = this.positionInfo_.toBuilder();
                   }
 
-                  this.positionInfo_ = (TspNoTrade.PositionChangeInfo)input.readMessage(TspNoTrade.PositionChangeInfo.PARSER, extensionRegistry);
+                  this.positionInfo_ = input.readMessage(TspNoTrade.PositionChangeInfo.PARSER, extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.positionInfo_);
                      this.positionInfo_ = subBuilder.buildPartial();
@@ -1479,7 +1479,7 @@ public final class TspIbBond {
                      subBuilder = this.fundInfo_.toBuilder();
                   }
 
-                  this.fundInfo_ = (TspNoTrade.FundChangeInfo)input.readMessage(TspNoTrade.FundChangeInfo.PARSER, extensionRegistry);
+                  this.fundInfo_ = input.readMessage(TspNoTrade.FundChangeInfo.PARSER, extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.fundInfo_);
                      this.fundInfo_ = subBuilder.buildPartial();
@@ -1616,11 +1616,11 @@ public final class TspIbBond {
       }
 
       public TspInstCheck.RuleResult getRuleResults(int index) {
-         return (TspInstCheck.RuleResult)this.ruleResults_.get(index);
+         return this.ruleResults_.get(index);
       }
 
       public TspInstCheck.RuleResultOrBuilder getRuleResultsOrBuilder(int index) {
-         return (TspInstCheck.RuleResultOrBuilder)this.ruleResults_.get(index);
+         return this.ruleResults_.get(index);
       }
 
       private byte memoizedIsInitialized = -1;
@@ -1783,51 +1783,51 @@ public final class TspIbBond {
       }
 
       public static TspIbBond.IbBondExecutionEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (TspIbBond.IbBondExecutionEvent)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static TspIbBond.IbBondExecutionEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (TspIbBond.IbBondExecutionEvent)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static TspIbBond.IbBondExecutionEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (TspIbBond.IbBondExecutionEvent)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static TspIbBond.IbBondExecutionEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (TspIbBond.IbBondExecutionEvent)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static TspIbBond.IbBondExecutionEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (TspIbBond.IbBondExecutionEvent)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static TspIbBond.IbBondExecutionEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (TspIbBond.IbBondExecutionEvent)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static TspIbBond.IbBondExecutionEvent parseFrom(InputStream input) throws IOException {
-         return (TspIbBond.IbBondExecutionEvent)GeneratedMessageV3.parseWithIOException(PARSER, (InputStream)input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static TspIbBond.IbBondExecutionEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (TspIbBond.IbBondExecutionEvent)GeneratedMessageV3.parseWithIOException(PARSER, (InputStream)input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static TspIbBond.IbBondExecutionEvent parseDelimitedFrom(InputStream input) throws IOException {
-         return (TspIbBond.IbBondExecutionEvent)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
       public static TspIbBond.IbBondExecutionEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (TspIbBond.IbBondExecutionEvent)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static TspIbBond.IbBondExecutionEvent parseFrom(CodedInputStream input) throws IOException {
-         return (TspIbBond.IbBondExecutionEvent)GeneratedMessageV3.parseWithIOException(PARSER, (CodedInputStream)input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static TspIbBond.IbBondExecutionEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (TspIbBond.IbBondExecutionEvent)GeneratedMessageV3.parseWithIOException(PARSER, (CodedInputStream)input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public TspIbBond.IbBondExecutionEvent.Builder newBuilderForType() {
@@ -2001,7 +2001,7 @@ public final class TspIbBond {
             if (this.ibBondExecutionInfoBuilder_ == null) {
                result.ibBondExecutionInfo_ = this.ibBondExecutionInfo_;
             } else {
-               result.ibBondExecutionInfo_ = (TspIbBond.IbBondExecutionInfo)this.ibBondExecutionInfoBuilder_.build();
+               result.ibBondExecutionInfo_ = this.ibBondExecutionInfoBuilder_.build();
             }
 
             if ((from_bitField0_ & 4) == 4) {
@@ -2011,7 +2011,7 @@ public final class TspIbBond {
             if (this.instInfoBuilder_ == null) {
                result.instInfo_ = this.instInfo_;
             } else {
-               result.instInfo_ = (TspInstCheck.InstInfo)this.instInfoBuilder_.build();
+               result.instInfo_ = this.instInfoBuilder_.build();
             }
 
             if ((from_bitField0_ & 8) == 8) {
@@ -2021,7 +2021,7 @@ public final class TspIbBond {
             if (this.positionInfoBuilder_ == null) {
                result.positionInfo_ = this.positionInfo_;
             } else {
-               result.positionInfo_ = (TspNoTrade.PositionChangeInfo)this.positionInfoBuilder_.build();
+               result.positionInfo_ = this.positionInfoBuilder_.build();
             }
 
             if ((from_bitField0_ & 16) == 16) {
@@ -2031,7 +2031,7 @@ public final class TspIbBond {
             if (this.fundInfoBuilder_ == null) {
                result.fundInfo_ = this.fundInfo_;
             } else {
-               result.fundInfo_ = (TspNoTrade.FundChangeInfo)this.fundInfoBuilder_.build();
+               result.fundInfo_ = this.fundInfoBuilder_.build();
             }
 
             if (this.ruleResultsBuilder_ == null) {
@@ -2051,27 +2051,27 @@ public final class TspIbBond {
          }
 
          public TspIbBond.IbBondExecutionEvent.Builder clone() {
-            return (TspIbBond.IbBondExecutionEvent.Builder)super.clone();
+            return super.clone();
          }
 
          public TspIbBond.IbBondExecutionEvent.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (TspIbBond.IbBondExecutionEvent.Builder)super.setField(field, value);
+            return super.setField(field, value);
          }
 
          public TspIbBond.IbBondExecutionEvent.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (TspIbBond.IbBondExecutionEvent.Builder)super.clearField(field);
+            return super.clearField(field);
          }
 
          public TspIbBond.IbBondExecutionEvent.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (TspIbBond.IbBondExecutionEvent.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
          }
 
          public TspIbBond.IbBondExecutionEvent.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (TspIbBond.IbBondExecutionEvent.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
          }
 
          public TspIbBond.IbBondExecutionEvent.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (TspIbBond.IbBondExecutionEvent.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
          }
 
          public TspIbBond.IbBondExecutionEvent.Builder mergeFrom(Message other) {
@@ -2147,7 +2147,7 @@ public final class TspIbBond {
             TspIbBond.IbBondExecutionEvent parsedMessage = null;
 
             try {
-               parsedMessage = (TspIbBond.IbBondExecutionEvent)TspIbBond.IbBondExecutionEvent.PARSER.parsePartialFrom(input, extensionRegistry);
+               parsedMessage = TspIbBond.IbBondExecutionEvent.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                parsedMessage = (TspIbBond.IbBondExecutionEvent)e.getUnfinishedMessage();
                throw e.unwrapIOException();
@@ -2228,7 +2228,7 @@ public final class TspIbBond {
             if (this.ibBondExecutionInfoBuilder_ == null) {
                return this.ibBondExecutionInfo_ == null ? TspIbBond.IbBondExecutionInfo.getDefaultInstance() : this.ibBondExecutionInfo_;
             } else {
-               return (TspIbBond.IbBondExecutionInfo)this.ibBondExecutionInfoBuilder_.getMessage();
+               return this.ibBondExecutionInfoBuilder_.getMessage();
             }
          }
 
@@ -2292,12 +2292,12 @@ public final class TspIbBond {
          public TspIbBond.IbBondExecutionInfo.Builder getIbBondExecutionInfoBuilder() {
             this.bitField0_ |= 2;
             this.onChanged();
-            return (TspIbBond.IbBondExecutionInfo.Builder)this.getIbBondExecutionInfoFieldBuilder().getBuilder();
+            return this.getIbBondExecutionInfoFieldBuilder().getBuilder();
          }
 
          public TspIbBond.IbBondExecutionInfoOrBuilder getIbBondExecutionInfoOrBuilder() {
             if (this.ibBondExecutionInfoBuilder_ != null) {
-               return (TspIbBond.IbBondExecutionInfoOrBuilder)this.ibBondExecutionInfoBuilder_.getMessageOrBuilder();
+               return this.ibBondExecutionInfoBuilder_.getMessageOrBuilder();
             } else {
                return this.ibBondExecutionInfo_ == null ? TspIbBond.IbBondExecutionInfo.getDefaultInstance() : this.ibBondExecutionInfo_;
             }
@@ -2305,7 +2305,7 @@ public final class TspIbBond {
 
          private SingleFieldBuilderV3<TspIbBond.IbBondExecutionInfo, TspIbBond.IbBondExecutionInfo.Builder, TspIbBond.IbBondExecutionInfoOrBuilder> getIbBondExecutionInfoFieldBuilder() {
             if (this.ibBondExecutionInfoBuilder_ == null) {
-               this.ibBondExecutionInfoBuilder_ = new SingleFieldBuilderV3(this.getIbBondExecutionInfo(), this.getParentForChildren(), this.isClean());
+               this.ibBondExecutionInfoBuilder_ = new SingleFieldBuilderV3<>(this.getIbBondExecutionInfo(), this.getParentForChildren(), this.isClean());
                this.ibBondExecutionInfo_ = null;
             }
 
@@ -2320,7 +2320,7 @@ public final class TspIbBond {
             if (this.instInfoBuilder_ == null) {
                return this.instInfo_ == null ? TspInstCheck.InstInfo.getDefaultInstance() : this.instInfo_;
             } else {
-               return (TspInstCheck.InstInfo)this.instInfoBuilder_.getMessage();
+               return this.instInfoBuilder_.getMessage();
             }
          }
 
@@ -2384,12 +2384,12 @@ public final class TspIbBond {
          public TspInstCheck.InstInfo.Builder getInstInfoBuilder() {
             this.bitField0_ |= 4;
             this.onChanged();
-            return (TspInstCheck.InstInfo.Builder)this.getInstInfoFieldBuilder().getBuilder();
+            return this.getInstInfoFieldBuilder().getBuilder();
          }
 
          public TspInstCheck.InstInfoOrBuilder getInstInfoOrBuilder() {
             if (this.instInfoBuilder_ != null) {
-               return (TspInstCheck.InstInfoOrBuilder)this.instInfoBuilder_.getMessageOrBuilder();
+               return this.instInfoBuilder_.getMessageOrBuilder();
             } else {
                return this.instInfo_ == null ? TspInstCheck.InstInfo.getDefaultInstance() : this.instInfo_;
             }
@@ -2397,7 +2397,7 @@ public final class TspIbBond {
 
          private SingleFieldBuilderV3<TspInstCheck.InstInfo, TspInstCheck.InstInfo.Builder, TspInstCheck.InstInfoOrBuilder> getInstInfoFieldBuilder() {
             if (this.instInfoBuilder_ == null) {
-               this.instInfoBuilder_ = new SingleFieldBuilderV3(this.getInstInfo(), this.getParentForChildren(), this.isClean());
+               this.instInfoBuilder_ = new SingleFieldBuilderV3<>(this.getInstInfo(), this.getParentForChildren(), this.isClean());
                this.instInfo_ = null;
             }
 
@@ -2412,7 +2412,7 @@ public final class TspIbBond {
             if (this.positionInfoBuilder_ == null) {
                return this.positionInfo_ == null ? TspNoTrade.PositionChangeInfo.getDefaultInstance() : this.positionInfo_;
             } else {
-               return (TspNoTrade.PositionChangeInfo)this.positionInfoBuilder_.getMessage();
+               return this.positionInfoBuilder_.getMessage();
             }
          }
 
@@ -2476,12 +2476,12 @@ public final class TspIbBond {
          public TspNoTrade.PositionChangeInfo.Builder getPositionInfoBuilder() {
             this.bitField0_ |= 8;
             this.onChanged();
-            return (TspNoTrade.PositionChangeInfo.Builder)this.getPositionInfoFieldBuilder().getBuilder();
+            return this.getPositionInfoFieldBuilder().getBuilder();
          }
 
          public TspNoTrade.PositionChangeInfoOrBuilder getPositionInfoOrBuilder() {
             if (this.positionInfoBuilder_ != null) {
-               return (TspNoTrade.PositionChangeInfoOrBuilder)this.positionInfoBuilder_.getMessageOrBuilder();
+               return this.positionInfoBuilder_.getMessageOrBuilder();
             } else {
                return this.positionInfo_ == null ? TspNoTrade.PositionChangeInfo.getDefaultInstance() : this.positionInfo_;
             }
@@ -2489,7 +2489,7 @@ public final class TspIbBond {
 
          private SingleFieldBuilderV3<TspNoTrade.PositionChangeInfo, TspNoTrade.PositionChangeInfo.Builder, TspNoTrade.PositionChangeInfoOrBuilder> getPositionInfoFieldBuilder() {
             if (this.positionInfoBuilder_ == null) {
-               this.positionInfoBuilder_ = new SingleFieldBuilderV3(this.getPositionInfo(), this.getParentForChildren(), this.isClean());
+               this.positionInfoBuilder_ = new SingleFieldBuilderV3<>(this.getPositionInfo(), this.getParentForChildren(), this.isClean());
                this.positionInfo_ = null;
             }
 
@@ -2504,7 +2504,7 @@ public final class TspIbBond {
             if (this.fundInfoBuilder_ == null) {
                return this.fundInfo_ == null ? TspNoTrade.FundChangeInfo.getDefaultInstance() : this.fundInfo_;
             } else {
-               return (TspNoTrade.FundChangeInfo)this.fundInfoBuilder_.getMessage();
+               return this.fundInfoBuilder_.getMessage();
             }
          }
 
@@ -2568,12 +2568,12 @@ public final class TspIbBond {
          public TspNoTrade.FundChangeInfo.Builder getFundInfoBuilder() {
             this.bitField0_ |= 16;
             this.onChanged();
-            return (TspNoTrade.FundChangeInfo.Builder)this.getFundInfoFieldBuilder().getBuilder();
+            return this.getFundInfoFieldBuilder().getBuilder();
          }
 
          public TspNoTrade.FundChangeInfoOrBuilder getFundInfoOrBuilder() {
             if (this.fundInfoBuilder_ != null) {
-               return (TspNoTrade.FundChangeInfoOrBuilder)this.fundInfoBuilder_.getMessageOrBuilder();
+               return this.fundInfoBuilder_.getMessageOrBuilder();
             } else {
                return this.fundInfo_ == null ? TspNoTrade.FundChangeInfo.getDefaultInstance() : this.fundInfo_;
             }
@@ -2581,7 +2581,7 @@ public final class TspIbBond {
 
          private SingleFieldBuilderV3<TspNoTrade.FundChangeInfo, TspNoTrade.FundChangeInfo.Builder, TspNoTrade.FundChangeInfoOrBuilder> getFundInfoFieldBuilder() {
             if (this.fundInfoBuilder_ == null) {
-               this.fundInfoBuilder_ = new SingleFieldBuilderV3(this.getFundInfo(), this.getParentForChildren(), this.isClean());
+               this.fundInfoBuilder_ = new SingleFieldBuilderV3<>(this.getFundInfo(), this.getParentForChildren(), this.isClean());
                this.fundInfo_ = null;
             }
 
@@ -2605,7 +2605,7 @@ public final class TspIbBond {
          }
 
          public TspInstCheck.RuleResult getRuleResults(int index) {
-            return this.ruleResultsBuilder_ == null ? (TspInstCheck.RuleResult)this.ruleResults_.get(index) : (TspInstCheck.RuleResult)this.ruleResultsBuilder_.getMessage(index);
+            return this.ruleResultsBuilder_ == null ? this.ruleResults_.get(index) : this.ruleResultsBuilder_.getMessage(index);
          }
 
          public TspIbBond.IbBondExecutionEvent.Builder setRuleResults(int index, TspInstCheck.RuleResult value) {
@@ -2729,11 +2729,11 @@ public final class TspIbBond {
          }
 
          public TspInstCheck.RuleResult.Builder getRuleResultsBuilder(int index) {
-            return (TspInstCheck.RuleResult.Builder)this.getRuleResultsFieldBuilder().getBuilder(index);
+            return this.getRuleResultsFieldBuilder().getBuilder(index);
          }
 
          public TspInstCheck.RuleResultOrBuilder getRuleResultsOrBuilder(int index) {
-            return this.ruleResultsBuilder_ == null ? (TspInstCheck.RuleResultOrBuilder)this.ruleResults_.get(index) : (TspInstCheck.RuleResultOrBuilder)this.ruleResultsBuilder_.getMessageOrBuilder(index);
+            return this.ruleResultsBuilder_ == null ? this.ruleResults_.get(index) : this.ruleResultsBuilder_.getMessageOrBuilder(index);
          }
 
          public List<? extends TspInstCheck.RuleResultOrBuilder> getRuleResultsOrBuilderList() {
@@ -2741,11 +2741,11 @@ public final class TspIbBond {
          }
 
          public TspInstCheck.RuleResult.Builder addRuleResultsBuilder() {
-            return (TspInstCheck.RuleResult.Builder)this.getRuleResultsFieldBuilder().addBuilder(TspInstCheck.RuleResult.getDefaultInstance());
+            return this.getRuleResultsFieldBuilder().addBuilder(TspInstCheck.RuleResult.getDefaultInstance());
          }
 
          public TspInstCheck.RuleResult.Builder addRuleResultsBuilder(int index) {
-            return (TspInstCheck.RuleResult.Builder)this.getRuleResultsFieldBuilder().addBuilder(index, TspInstCheck.RuleResult.getDefaultInstance());
+            return this.getRuleResultsFieldBuilder().addBuilder(index, TspInstCheck.RuleResult.getDefaultInstance());
          }
 
          public List<TspInstCheck.RuleResult.Builder> getRuleResultsBuilderList() {
@@ -2754,7 +2754,7 @@ public final class TspIbBond {
 
          private RepeatedFieldBuilderV3<TspInstCheck.RuleResult, TspInstCheck.RuleResult.Builder, TspInstCheck.RuleResultOrBuilder> getRuleResultsFieldBuilder() {
             if (this.ruleResultsBuilder_ == null) {
-               this.ruleResultsBuilder_ = new RepeatedFieldBuilderV3(this.ruleResults_, (this.bitField0_ & 32) == 32, this.getParentForChildren(), this.isClean());
+               this.ruleResultsBuilder_ = new RepeatedFieldBuilderV3<>(this.ruleResults_, (this.bitField0_ & 32) == 32, this.getParentForChildren(), this.isClean());
                this.ruleResults_ = null;
             }
 
@@ -2762,11 +2762,11 @@ public final class TspIbBond {
          }
 
          public final TspIbBond.IbBondExecutionEvent.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (TspIbBond.IbBondExecutionEvent.Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
          }
 
          public final TspIbBond.IbBondExecutionEvent.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (TspIbBond.IbBondExecutionEvent.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
          }
       }
    }
@@ -2865,7 +2865,7 @@ public final class TspIbBond {
                      subBuilder = this.ibBondExecutionInfo_.toBuilder();
                   }
 
-                  this.ibBondExecutionInfo_ = (TspIbBond.IbBondExecutionInfo)input.readMessage(TspIbBond.IbBondExecutionInfo.PARSER, extensionRegistry);
+                  this.ibBondExecutionInfo_ = input.readMessage(TspIbBond.IbBondExecutionInfo.PARSER, extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.ibBondExecutionInfo_);
                      this.ibBondExecutionInfo_ = subBuilder.buildPartial();
@@ -2880,7 +2880,7 @@ public final class TspIbBond {
                      subBuilder = this.instInfo_.toBuilder();
                   }
 
-                  this.instInfo_ = (TspInstCheck.InstInfo)input.readMessage(TspInstCheck.InstInfo.PARSER, extensionRegistry);
+                  this.instInfo_ = input.readMessage(TspInstCheck.InstInfo.PARSER, extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.instInfo_);
                      this.instInfo_ = subBuilder.buildPartial();
@@ -2895,7 +2895,7 @@ public final class TspIbBond {
                      subBuilder = this.positionInfo_.toBuilder();
                   }
 
-                  this.positionInfo_ = (TspNoTrade.PositionChangeInfo)input.readMessage(TspNoTrade.PositionChangeInfo.PARSER, extensionRegistry);
+                  this.positionInfo_ = input.readMessage(TspNoTrade.PositionChangeInfo.PARSER, extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.positionInfo_);
                      this.positionInfo_ = subBuilder.buildPartial();
@@ -2910,7 +2910,7 @@ public final class TspIbBond {
                      subBuilder = this.fundInfo_.toBuilder();
                   }
 
-                  this.fundInfo_ = (TspNoTrade.FundChangeInfo)input.readMessage(TspNoTrade.FundChangeInfo.PARSER, extensionRegistry);
+                  this.fundInfo_ = input.readMessage(TspNoTrade.FundChangeInfo.PARSER, extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.fundInfo_);
                      this.fundInfo_ = subBuilder.buildPartial();
@@ -3168,51 +3168,51 @@ public final class TspIbBond {
       }
 
       public static TspIbBond.IbBondExecutionCmd parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (TspIbBond.IbBondExecutionCmd)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static TspIbBond.IbBondExecutionCmd parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (TspIbBond.IbBondExecutionCmd)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static TspIbBond.IbBondExecutionCmd parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (TspIbBond.IbBondExecutionCmd)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static TspIbBond.IbBondExecutionCmd parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (TspIbBond.IbBondExecutionCmd)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static TspIbBond.IbBondExecutionCmd parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (TspIbBond.IbBondExecutionCmd)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static TspIbBond.IbBondExecutionCmd parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (TspIbBond.IbBondExecutionCmd)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static TspIbBond.IbBondExecutionCmd parseFrom(InputStream input) throws IOException {
-         return (TspIbBond.IbBondExecutionCmd)GeneratedMessageV3.parseWithIOException(PARSER, (InputStream)input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static TspIbBond.IbBondExecutionCmd parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (TspIbBond.IbBondExecutionCmd)GeneratedMessageV3.parseWithIOException(PARSER, (InputStream)input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static TspIbBond.IbBondExecutionCmd parseDelimitedFrom(InputStream input) throws IOException {
-         return (TspIbBond.IbBondExecutionCmd)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
       public static TspIbBond.IbBondExecutionCmd parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (TspIbBond.IbBondExecutionCmd)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static TspIbBond.IbBondExecutionCmd parseFrom(CodedInputStream input) throws IOException {
-         return (TspIbBond.IbBondExecutionCmd)GeneratedMessageV3.parseWithIOException(PARSER, (CodedInputStream)input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static TspIbBond.IbBondExecutionCmd parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (TspIbBond.IbBondExecutionCmd)GeneratedMessageV3.parseWithIOException(PARSER, (CodedInputStream)input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public TspIbBond.IbBondExecutionCmd.Builder newBuilderForType() {
@@ -3374,7 +3374,7 @@ public final class TspIbBond {
             if (this.ibBondExecutionInfoBuilder_ == null) {
                result.ibBondExecutionInfo_ = this.ibBondExecutionInfo_;
             } else {
-               result.ibBondExecutionInfo_ = (TspIbBond.IbBondExecutionInfo)this.ibBondExecutionInfoBuilder_.build();
+               result.ibBondExecutionInfo_ = this.ibBondExecutionInfoBuilder_.build();
             }
 
             if ((from_bitField0_ & 4) == 4) {
@@ -3384,7 +3384,7 @@ public final class TspIbBond {
             if (this.instInfoBuilder_ == null) {
                result.instInfo_ = this.instInfo_;
             } else {
-               result.instInfo_ = (TspInstCheck.InstInfo)this.instInfoBuilder_.build();
+               result.instInfo_ = this.instInfoBuilder_.build();
             }
 
             if ((from_bitField0_ & 8) == 8) {
@@ -3394,7 +3394,7 @@ public final class TspIbBond {
             if (this.positionInfoBuilder_ == null) {
                result.positionInfo_ = this.positionInfo_;
             } else {
-               result.positionInfo_ = (TspNoTrade.PositionChangeInfo)this.positionInfoBuilder_.build();
+               result.positionInfo_ = this.positionInfoBuilder_.build();
             }
 
             if ((from_bitField0_ & 16) == 16) {
@@ -3404,7 +3404,7 @@ public final class TspIbBond {
             if (this.fundInfoBuilder_ == null) {
                result.fundInfo_ = this.fundInfo_;
             } else {
-               result.fundInfo_ = (TspNoTrade.FundChangeInfo)this.fundInfoBuilder_.build();
+               result.fundInfo_ = this.fundInfoBuilder_.build();
             }
 
             result.bitField0_ = to_bitField0_;
@@ -3413,27 +3413,27 @@ public final class TspIbBond {
          }
 
          public TspIbBond.IbBondExecutionCmd.Builder clone() {
-            return (TspIbBond.IbBondExecutionCmd.Builder)super.clone();
+            return super.clone();
          }
 
          public TspIbBond.IbBondExecutionCmd.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (TspIbBond.IbBondExecutionCmd.Builder)super.setField(field, value);
+            return super.setField(field, value);
          }
 
          public TspIbBond.IbBondExecutionCmd.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (TspIbBond.IbBondExecutionCmd.Builder)super.clearField(field);
+            return super.clearField(field);
          }
 
          public TspIbBond.IbBondExecutionCmd.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (TspIbBond.IbBondExecutionCmd.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
          }
 
          public TspIbBond.IbBondExecutionCmd.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (TspIbBond.IbBondExecutionCmd.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
          }
 
          public TspIbBond.IbBondExecutionCmd.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (TspIbBond.IbBondExecutionCmd.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
          }
 
          public TspIbBond.IbBondExecutionCmd.Builder mergeFrom(Message other) {
@@ -3485,7 +3485,7 @@ public final class TspIbBond {
             TspIbBond.IbBondExecutionCmd parsedMessage = null;
 
             try {
-               parsedMessage = (TspIbBond.IbBondExecutionCmd)TspIbBond.IbBondExecutionCmd.PARSER.parsePartialFrom(input, extensionRegistry);
+               parsedMessage = TspIbBond.IbBondExecutionCmd.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                parsedMessage = (TspIbBond.IbBondExecutionCmd)e.getUnfinishedMessage();
                throw e.unwrapIOException();
@@ -3566,7 +3566,7 @@ public final class TspIbBond {
             if (this.ibBondExecutionInfoBuilder_ == null) {
                return this.ibBondExecutionInfo_ == null ? TspIbBond.IbBondExecutionInfo.getDefaultInstance() : this.ibBondExecutionInfo_;
             } else {
-               return (TspIbBond.IbBondExecutionInfo)this.ibBondExecutionInfoBuilder_.getMessage();
+               return this.ibBondExecutionInfoBuilder_.getMessage();
             }
          }
 
@@ -3630,12 +3630,12 @@ public final class TspIbBond {
          public TspIbBond.IbBondExecutionInfo.Builder getIbBondExecutionInfoBuilder() {
             this.bitField0_ |= 2;
             this.onChanged();
-            return (TspIbBond.IbBondExecutionInfo.Builder)this.getIbBondExecutionInfoFieldBuilder().getBuilder();
+            return this.getIbBondExecutionInfoFieldBuilder().getBuilder();
          }
 
          public TspIbBond.IbBondExecutionInfoOrBuilder getIbBondExecutionInfoOrBuilder() {
             if (this.ibBondExecutionInfoBuilder_ != null) {
-               return (TspIbBond.IbBondExecutionInfoOrBuilder)this.ibBondExecutionInfoBuilder_.getMessageOrBuilder();
+               return this.ibBondExecutionInfoBuilder_.getMessageOrBuilder();
             } else {
                return this.ibBondExecutionInfo_ == null ? TspIbBond.IbBondExecutionInfo.getDefaultInstance() : this.ibBondExecutionInfo_;
             }
@@ -3643,7 +3643,7 @@ public final class TspIbBond {
 
          private SingleFieldBuilderV3<TspIbBond.IbBondExecutionInfo, TspIbBond.IbBondExecutionInfo.Builder, TspIbBond.IbBondExecutionInfoOrBuilder> getIbBondExecutionInfoFieldBuilder() {
             if (this.ibBondExecutionInfoBuilder_ == null) {
-               this.ibBondExecutionInfoBuilder_ = new SingleFieldBuilderV3(this.getIbBondExecutionInfo(), this.getParentForChildren(), this.isClean());
+               this.ibBondExecutionInfoBuilder_ = new SingleFieldBuilderV3<>(this.getIbBondExecutionInfo(), this.getParentForChildren(), this.isClean());
                this.ibBondExecutionInfo_ = null;
             }
 
@@ -3658,7 +3658,7 @@ public final class TspIbBond {
             if (this.instInfoBuilder_ == null) {
                return this.instInfo_ == null ? TspInstCheck.InstInfo.getDefaultInstance() : this.instInfo_;
             } else {
-               return (TspInstCheck.InstInfo)this.instInfoBuilder_.getMessage();
+               return this.instInfoBuilder_.getMessage();
             }
          }
 
@@ -3722,12 +3722,12 @@ public final class TspIbBond {
          public TspInstCheck.InstInfo.Builder getInstInfoBuilder() {
             this.bitField0_ |= 4;
             this.onChanged();
-            return (TspInstCheck.InstInfo.Builder)this.getInstInfoFieldBuilder().getBuilder();
+            return this.getInstInfoFieldBuilder().getBuilder();
          }
 
          public TspInstCheck.InstInfoOrBuilder getInstInfoOrBuilder() {
             if (this.instInfoBuilder_ != null) {
-               return (TspInstCheck.InstInfoOrBuilder)this.instInfoBuilder_.getMessageOrBuilder();
+               return this.instInfoBuilder_.getMessageOrBuilder();
             } else {
                return this.instInfo_ == null ? TspInstCheck.InstInfo.getDefaultInstance() : this.instInfo_;
             }
@@ -3735,7 +3735,7 @@ public final class TspIbBond {
 
          private SingleFieldBuilderV3<TspInstCheck.InstInfo, TspInstCheck.InstInfo.Builder, TspInstCheck.InstInfoOrBuilder> getInstInfoFieldBuilder() {
             if (this.instInfoBuilder_ == null) {
-               this.instInfoBuilder_ = new SingleFieldBuilderV3(this.getInstInfo(), this.getParentForChildren(), this.isClean());
+               this.instInfoBuilder_ = new SingleFieldBuilderV3<>(this.getInstInfo(), this.getParentForChildren(), this.isClean());
                this.instInfo_ = null;
             }
 
@@ -3750,7 +3750,7 @@ public final class TspIbBond {
             if (this.positionInfoBuilder_ == null) {
                return this.positionInfo_ == null ? TspNoTrade.PositionChangeInfo.getDefaultInstance() : this.positionInfo_;
             } else {
-               return (TspNoTrade.PositionChangeInfo)this.positionInfoBuilder_.getMessage();
+               return this.positionInfoBuilder_.getMessage();
             }
          }
 
@@ -3814,12 +3814,12 @@ public final class TspIbBond {
          public TspNoTrade.PositionChangeInfo.Builder getPositionInfoBuilder() {
             this.bitField0_ |= 8;
             this.onChanged();
-            return (TspNoTrade.PositionChangeInfo.Builder)this.getPositionInfoFieldBuilder().getBuilder();
+            return this.getPositionInfoFieldBuilder().getBuilder();
          }
 
          public TspNoTrade.PositionChangeInfoOrBuilder getPositionInfoOrBuilder() {
             if (this.positionInfoBuilder_ != null) {
-               return (TspNoTrade.PositionChangeInfoOrBuilder)this.positionInfoBuilder_.getMessageOrBuilder();
+               return this.positionInfoBuilder_.getMessageOrBuilder();
             } else {
                return this.positionInfo_ == null ? TspNoTrade.PositionChangeInfo.getDefaultInstance() : this.positionInfo_;
             }
@@ -3827,7 +3827,7 @@ public final class TspIbBond {
 
          private SingleFieldBuilderV3<TspNoTrade.PositionChangeInfo, TspNoTrade.PositionChangeInfo.Builder, TspNoTrade.PositionChangeInfoOrBuilder> getPositionInfoFieldBuilder() {
             if (this.positionInfoBuilder_ == null) {
-               this.positionInfoBuilder_ = new SingleFieldBuilderV3(this.getPositionInfo(), this.getParentForChildren(), this.isClean());
+               this.positionInfoBuilder_ = new SingleFieldBuilderV3<>(this.getPositionInfo(), this.getParentForChildren(), this.isClean());
                this.positionInfo_ = null;
             }
 
@@ -3842,7 +3842,7 @@ public final class TspIbBond {
             if (this.fundInfoBuilder_ == null) {
                return this.fundInfo_ == null ? TspNoTrade.FundChangeInfo.getDefaultInstance() : this.fundInfo_;
             } else {
-               return (TspNoTrade.FundChangeInfo)this.fundInfoBuilder_.getMessage();
+               return this.fundInfoBuilder_.getMessage();
             }
          }
 
@@ -3906,12 +3906,12 @@ public final class TspIbBond {
          public TspNoTrade.FundChangeInfo.Builder getFundInfoBuilder() {
             this.bitField0_ |= 16;
             this.onChanged();
-            return (TspNoTrade.FundChangeInfo.Builder)this.getFundInfoFieldBuilder().getBuilder();
+            return this.getFundInfoFieldBuilder().getBuilder();
          }
 
          public TspNoTrade.FundChangeInfoOrBuilder getFundInfoOrBuilder() {
             if (this.fundInfoBuilder_ != null) {
-               return (TspNoTrade.FundChangeInfoOrBuilder)this.fundInfoBuilder_.getMessageOrBuilder();
+               return this.fundInfoBuilder_.getMessageOrBuilder();
             } else {
                return this.fundInfo_ == null ? TspNoTrade.FundChangeInfo.getDefaultInstance() : this.fundInfo_;
             }
@@ -3919,7 +3919,7 @@ public final class TspIbBond {
 
          private SingleFieldBuilderV3<TspNoTrade.FundChangeInfo, TspNoTrade.FundChangeInfo.Builder, TspNoTrade.FundChangeInfoOrBuilder> getFundInfoFieldBuilder() {
             if (this.fundInfoBuilder_ == null) {
-               this.fundInfoBuilder_ = new SingleFieldBuilderV3(this.getFundInfo(), this.getParentForChildren(), this.isClean());
+               this.fundInfoBuilder_ = new SingleFieldBuilderV3<>(this.getFundInfo(), this.getParentForChildren(), this.isClean());
                this.fundInfo_ = null;
             }
 
@@ -3927,11 +3927,11 @@ public final class TspIbBond {
          }
 
          public final TspIbBond.IbBondExecutionCmd.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (TspIbBond.IbBondExecutionCmd.Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
          }
 
          public final TspIbBond.IbBondExecutionCmd.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (TspIbBond.IbBondExecutionCmd.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
          }
       }
    }
