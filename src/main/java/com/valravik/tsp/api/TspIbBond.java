@@ -540,47 +540,47 @@ public final class TspIbBond {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if (this.hasInstCode()) {
-               hash = 37 * hash + 1;
+               hash = 37 * hash + INSTCODE_FIELD_NUMBER;
                hash = 53 * hash + this.getInstCode().hashCode();
             }
 
             if (this.hasExecutionCode()) {
-               hash = 37 * hash + 2;
+               hash = 37 * hash + EXECUTIONCODE_FIELD_NUMBER;
                hash = 53 * hash + this.getExecutionCode().hashCode();
             }
 
             if (this.hasFundCode()) {
-               hash = 37 * hash + 3;
+               hash = 37 * hash + FUNDCODE_FIELD_NUMBER;
                hash = 53 * hash + this.getFundCode().hashCode();
             }
 
             if (this.hasSecuCode()) {
-               hash = 37 * hash + 4;
+               hash = 37 * hash + SECUCODE_FIELD_NUMBER;
                hash = 53 * hash + this.getSecuCode().hashCode();
             }
 
             if (this.hasExecutionPrice()) {
-               hash = 37 * hash + 5;
+               hash = 37 * hash + EXECUTIONPRICE_FIELD_NUMBER;
                hash = 53 * hash + Internal.hashLong(Double.doubleToLongBits(this.getExecutionPrice()));
             }
 
             if (this.hasExecutionBalance()) {
-               hash = 37 * hash + 6;
+               hash = 37 * hash + EXECUTIONBALANCE_FIELD_NUMBER;
                hash = 53 * hash + Internal.hashLong(Double.doubleToLongBits(this.getExecutionBalance()));
             }
 
             if (this.hasExecutionQty()) {
-               hash = 37 * hash + 7;
+               hash = 37 * hash + EXECUTIONQTY_FIELD_NUMBER;
                hash = 53 * hash + this.getExecutionQty();
             }
 
             if (this.hasExecutionTime()) {
-               hash = 37 * hash + 8;
+               hash = 37 * hash + EXECUTIONTIME_FIELD_NUMBER;
                hash = 53 * hash + this.getExecutionTime();
             }
 
             if (this.hasBrokerNumber()) {
-               hash = 37 * hash + 9;
+               hash = 37 * hash + BROKERNUMBER_FIELD_NUMBER;
                hash = 53 * hash + this.getBrokerNumber().hashCode();
             }
 
@@ -1747,32 +1747,32 @@ public final class TspIbBond {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if (this.hasFundCode()) {
-               hash = 37 * hash + 1;
+               hash = 37 * hash + FUNDCODE_FIELD_NUMBER;
                hash = 53 * hash + this.getFundCode().hashCode();
             }
 
             if (this.hasIbBondExecutionInfo()) {
-               hash = 37 * hash + 2;
+               hash = 37 * hash + IBBONDEXECUTIONINFO_FIELD_NUMBER;
                hash = 53 * hash + this.getIbBondExecutionInfo().hashCode();
             }
 
             if (this.hasInstInfo()) {
-               hash = 37 * hash + 3;
+               hash = 37 * hash + INSTINFO_FIELD_NUMBER;
                hash = 53 * hash + this.getInstInfo().hashCode();
             }
 
             if (this.hasPositionInfo()) {
-               hash = 37 * hash + 4;
+               hash = 37 * hash + POSITIONINFO_FIELD_NUMBER;
                hash = 53 * hash + this.getPositionInfo().hashCode();
             }
 
             if (this.hasFundInfo()) {
-               hash = 37 * hash + 5;
+               hash = 37 * hash + FUNDINFO_FIELD_NUMBER;
                hash = 53 * hash + this.getFundInfo().hashCode();
             }
 
             if (this.getRuleResultsCount() > 0) {
-               hash = 37 * hash + 6;
+               hash = 37 * hash + RULERESULTS_FIELD_NUMBER;
                hash = 53 * hash + this.getRuleResultsList().hashCode();
             }
 
@@ -3137,27 +3137,27 @@ public final class TspIbBond {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if (this.hasFundCode()) {
-               hash = 37 * hash + 1;
+               hash = 37 * hash + FUNDCODE_FIELD_NUMBER;
                hash = 53 * hash + this.getFundCode().hashCode();
             }
 
             if (this.hasIbBondExecutionInfo()) {
-               hash = 37 * hash + 2;
+               hash = 37 * hash + IBBONDEXECUTIONINFO_FIELD_NUMBER;
                hash = 53 * hash + this.getIbBondExecutionInfo().hashCode();
             }
 
             if (this.hasInstInfo()) {
-               hash = 37 * hash + 3;
+               hash = 37 * hash + INSTINFO_FIELD_NUMBER;
                hash = 53 * hash + this.getInstInfo().hashCode();
             }
 
             if (this.hasPositionInfo()) {
-               hash = 37 * hash + 4;
+               hash = 37 * hash + POSITIONINFO_FIELD_NUMBER;
                hash = 53 * hash + this.getPositionInfo().hashCode();
             }
 
             if (this.hasFundInfo()) {
-               hash = 37 * hash + 5;
+               hash = 37 * hash + FUNDINFO_FIELD_NUMBER;
                hash = 53 * hash + this.getFundInfo().hashCode();
             }
 
