@@ -112,7 +112,6 @@ public final class TspIbBond {
 
       private IbBondExecutionInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          this();
-         int mutable_bitField0_ = 0;
          UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
@@ -655,8 +654,7 @@ public final class TspIbBond {
       }
 
       protected TspIbBond.IbBondExecutionInfo.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-         TspIbBond.IbBondExecutionInfo.Builder builder = new TspIbBond.IbBondExecutionInfo.Builder(parent);
-         return builder;
+         return new TspIbBond.IbBondExecutionInfo.Builder(parent);
       }
 
       private static final TspIbBond.IbBondExecutionInfo DEFAULT_INSTANCE;
@@ -1847,8 +1845,7 @@ public final class TspIbBond {
       }
 
       protected TspIbBond.IbBondExecutionEvent.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-         TspIbBond.IbBondExecutionEvent.Builder builder = new TspIbBond.IbBondExecutionEvent.Builder(parent);
-         return builder;
+         return new TspIbBond.IbBondExecutionEvent.Builder(parent);
       }
 
       private static final TspIbBond.IbBondExecutionEvent DEFAULT_INSTANCE;
@@ -2841,7 +2838,6 @@ public final class TspIbBond {
 
       private IbBondExecutionCmd(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          this();
-         int mutable_bitField0_ = 0;
          UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
@@ -3232,8 +3228,7 @@ public final class TspIbBond {
       }
 
       protected TspIbBond.IbBondExecutionCmd.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-         TspIbBond.IbBondExecutionCmd.Builder builder = new TspIbBond.IbBondExecutionCmd.Builder(parent);
-         return builder;
+         return new TspIbBond.IbBondExecutionCmd.Builder(parent);
       }
 
       private static final TspIbBond.IbBondExecutionCmd DEFAULT_INSTANCE;

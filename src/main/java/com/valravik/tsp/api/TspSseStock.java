@@ -65,7 +65,6 @@ public  final class TspSseStock {
       // Starts from the defaults of the no-argument constructor, so fields absent from the input
       // read as "" or as unset sub-messages.
       this();
-      int mutable_bitField0_ = 0;
       UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder();
       try {
@@ -545,8 +544,7 @@ public  final class TspSseStock {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code SseStockExecutionCmd}
@@ -1919,8 +1917,7 @@ public  final class TspSseStock {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code SseStockExecutionEvent}
@@ -3068,7 +3065,6 @@ public  final class TspSseStock {
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
-      int mutable_bitField0_ = 0;
       UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder();
       try {
@@ -3677,8 +3673,7 @@ public  final class TspSseStock {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code SseStockExecutionInfo}
